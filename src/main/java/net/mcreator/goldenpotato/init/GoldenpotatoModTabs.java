@@ -23,8 +23,8 @@ public class GoldenpotatoModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			// Insertion order sets display order, so the golden potato appears before the baked
 			// one.
-			tabData.m_246326_((GoldenpotatoModItems.GOLDEN_POTATO.get()));
-			tabData.m_246326_((GoldenpotatoModItems.GOLDEN_BAKED_POTATO.get()));
+			tabData.m_246326_(GoldenpotatoModItems.GOLDEN_POTATO.get());
+			tabData.m_246326_(GoldenpotatoModItems.GOLDEN_BAKED_POTATO.get());
 		}
 	}
 }
