@@ -21,7 +21,7 @@ public class ItemGoldenBakedPotato extends ElementsGoldenPotato.ModElement {
      * registry name set in ItemFoodCustom.
      */
     @GameRegistry.ObjectHolder("goldenpotato:goldenbakedpotato")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemGoldenBakedPotato(ElementsGoldenPotato instance) {
         // 4 is this element's sort order, one after ItemGoldenPotato's 3.
@@ -37,8 +37,8 @@ public class ItemGoldenBakedPotato extends ElementsGoldenPotato.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        // Runs only after registration, because block would still be null before it.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        // Runs only after registration, because item would still be null before it.
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("goldenpotato:goldenbakedpotato", "inventory"));
     }
 

@@ -21,7 +21,7 @@ public class ItemGoldenPotato extends ElementsGoldenPotato.ModElement {
      * "goldenpotato".
      */
     @GameRegistry.ObjectHolder("goldenpotato:goldenpotato")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemGoldenPotato(ElementsGoldenPotato instance) {
         // Sort order 3 places this item before the baked potato and the smelting recipe.
@@ -36,7 +36,7 @@ public class ItemGoldenPotato extends ElementsGoldenPotato.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("goldenpotato:goldenpotato", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("goldenpotato:goldenpotato", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

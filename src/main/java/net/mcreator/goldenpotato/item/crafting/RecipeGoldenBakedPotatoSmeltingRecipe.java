@@ -19,7 +19,7 @@ public class RecipeGoldenBakedPotatoSmeltingRecipe extends ElementsGoldenPotato.
     public void init(FMLInitializationEvent event) {
         // Runs in init, after registration has filled both holders. Smelting one golden potato
         // gives one golden baked potato and 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(ItemGoldenPotato.block, 1),
-                new ItemStack(ItemGoldenBakedPotato.block, 1), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemGoldenPotato.item, 1),
+                new ItemStack(ItemGoldenBakedPotato.item, 1), 1.0F);
     }
 }
